@@ -65,10 +65,10 @@ public class ResultListAdapter extends BaseAdapter{
 			selectedAns.setVisibility(View.GONE);
 		} else {
 			correctAns.setText(getCorrectAns(position) + "");
+			selectedAns.setVisibility(View.VISIBLE);
 			if (answerList.get(position).isCorrect())
 				selectedAns.setText(getCorrectAns(position) + "");
 			else {
-				selectedAns.setVisibility(View.VISIBLE);
 				selectedAns.setText(answerList.get(position).getYourAns() + "");
 			}
 		}
