@@ -47,7 +47,7 @@ public class QuizActivity extends Activity implements OnQuestionParsed, OnCrawlB
             });
         }
         findViewById(R.id.next).setOnClickListener(v -> onNextButtonClick());
-        findViewById(R.id.previous).setOnClickListener(v -> onPreviousButonClick());
+        findViewById(R.id.previous).setOnClickListener(v -> onPreviousButtonClick());
         QuestionParser.parse(this, getIntent().getStringExtra("file"), this);
     }
 
@@ -84,7 +84,7 @@ public class QuizActivity extends Activity implements OnQuestionParsed, OnCrawlB
     }
 
     @Override
-    public void onPreviousButonClick() {
+    public void onPreviousButtonClick() {
         handler.removeCallbacks(timer);
         if (current > 0) {
             current--;

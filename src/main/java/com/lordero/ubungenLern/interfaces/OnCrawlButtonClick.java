@@ -4,7 +4,7 @@ package com.lordero.ubungenLern.interfaces;
  * Implementers handle next and previous button clicks, which carry no arguments.
  */
 public interface OnCrawlButtonClick {
-    abstract void onNextButtonClick();
+    void onNextButtonClick();
 
-    abstract void onPreviousButonClick();
+    void onPreviousButtonClick();
 }
