@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         List<SubjectPojo> paperList = new SubjectCategory().populateSubjects();
         String subjectName = getIntent().getStringExtra("subject");
         List<String> names = new ArrayList<String>();

@@ -52,9 +52,9 @@ public class ResultListAdapter extends BaseAdapter{
 			convertView = inflater.inflate(R.layout.result_list_item, parent, false);
 		
 		TextView selectedAns = null;
-		TextView question = (TextView) convertView.findViewById(R.id.list_txt_question);
-			selectedAns = (TextView) convertView.findViewById(R.id.list_txt_your_ans);
-			TextView correctAns = (TextView) convertView.findViewById(R.id.list_txt_correct_ans);
+		TextView question = convertView.findViewById(R.id.list_txt_question);
+			selectedAns = convertView.findViewById(R.id.list_txt_your_ans);
+			TextView correctAns = convertView.findViewById(R.id.list_txt_correct_ans);
 		
 		// getIndex() is a position in QuizActivity.randomOrderList, so that list must still be the
 		// one the answers were indexed against.

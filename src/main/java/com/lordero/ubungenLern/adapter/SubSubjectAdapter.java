@@ -57,9 +57,9 @@ public class SubSubjectAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.subject_item, parent,
                     false);
 
-        TextView txtSubjectName = (TextView) convertView
+        TextView txtSubjectName = convertView
                 .findViewById(R.id.subjectNameTextView);
-        ImageView imgLogo = (ImageView) convertView
+        ImageView imgLogo = convertView
                 .findViewById(R.id.imgSubjectLogo);
 
         txtSubjectName.setText(subject.get(position) + "");

@@ -54,11 +54,11 @@ public class SubjectAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.subject_item, parent,
                     false);
 
-        TextView txtSubjectName = (TextView) convertView
+        TextView txtSubjectName = convertView
                 .findViewById(R.id.subjectNameTextView);
-        ImageView imgLogo = (ImageView) convertView
+        ImageView imgLogo = convertView
                 .findViewById(R.id.imgSubjectLogo);
-        TextView countQuestion = (TextView) convertView
+        TextView countQuestion = convertView
                 .findViewById(R.id.noOfQuestionTextView);
         // This is set on every bind because SubSubjectAdapter inflates the same subject_item
         // layout and never sets this view.
