@@ -51,10 +51,9 @@ public class ResultListAdapter extends BaseAdapter{
 		if(convertView == null)
 			convertView = inflater.inflate(R.layout.result_list_item, parent, false);
 		
-		TextView selectedAns = null;
 		TextView question = convertView.findViewById(R.id.list_txt_question);
-			selectedAns = convertView.findViewById(R.id.list_txt_your_ans);
-			TextView correctAns = convertView.findViewById(R.id.list_txt_correct_ans);
+		TextView selectedAns = convertView.findViewById(R.id.list_txt_your_ans);
+		TextView correctAns = convertView.findViewById(R.id.list_txt_correct_ans);
 		
 		// getIndex() is a position in QuizActivity.randomOrderList, so that list must still be the
 		// one the answers were indexed against.
@@ -81,7 +80,7 @@ public class ResultListAdapter extends BaseAdapter{
 	 */
 	public String getCorrectAns(int position) {
 		int index = answerList.get(position).getIndex();
-		String correctAns = QuizActivity.randomOrderList.get(index).getOption_one()
+		return QuizActivity.randomOrderList.get(index).getOption_one()
 				.isAnswer() ? QuizActivity.randomOrderList.get(index)
 				.getOption_one().getOption() : QuizActivity.randomOrderList
 				.get(index).getOption_two().isAnswer() ? QuizActivity
@@ -89,6 +88,5 @@ public class ResultListAdapter extends BaseAdapter{
 				: QuizActivity.randomOrderList.get(index).getOption_three()
 						.isAnswer() ? QuizActivity.randomOrderList.get(index)
 						.getOption_three().getOption() : QuizActivity.randomOrderList.get(index).getOption_four().getOption();
-		return correctAns;
 	}
 }
