@@ -63,7 +63,7 @@ public class QuizActivity extends Activity implements OnQuestionParsed, OnCrawlB
         ((TextView) findViewById(R.id.question)).setText(questionSet.getQuestion());
         OptionSet[] options = {questionSet.getOption_one(), questionSet.getOption_two(),
                 questionSet.getOption_three(), questionSet.getOption_four()};
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < optionIds.length; i++) {
             ((Button) findViewById(optionIds[i])).setText(options[i].getOption());
             findViewById(optionIds[i]).setTag(options[i]);
         }
